@@ -1,0 +1,33 @@
+package com.android.tongji;
+
+import android.content.Context;
+
+import com.umeng.analytics.game.UMGameAgent;
+
+public class UMeng {
+	public static int code_value;
+	public static int limite_value;
+
+	public static void init(Context context) {
+		UMGameAgent.init(context);
+	}
+
+	/**
+	 * Forwards lifecycle to UMGameAgent; call from each Activity's onResume, paired with onPause.
+	 */
+	public static void onResume(Context context) {
+		UMGameAgent.onResume(context);
+	}
+
+	public static void onPause(Context context) {
+		UMGameAgent.onPause(context);
+	}
+
+	public static void updateOnlineConfig(Context context) {
+	}
+
+	/**
+	 * Implemented natively; calling before its library loads throws UnsatisfiedLinkError.
+	 */
+	public static native void PC(int code, int limit);
+}
