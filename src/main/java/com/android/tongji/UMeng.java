@@ -3,12 +3,15 @@ package com.android.tongji;
 import android.content.Context;
 
 import com.umeng.analytics.game.UMGameAgent;
+import com.umeng.commonsdk.UMConfigure;
 
 public class UMeng {
 	public static int code_value;
 	public static int limite_value;
+	private static String APP_KEY = "YOUR_APP_KEY";
 
 	public static void init(Context context) {
+		UMConfigure.init(context, APP_KEY, null, UMConfigure.DEVICE_TYPE_PHONE, null);
 		UMGameAgent.init(context);
 	}
 
